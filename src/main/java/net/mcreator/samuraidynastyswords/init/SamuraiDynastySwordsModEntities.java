@@ -23,7 +23,7 @@ public class SamuraiDynastySwordsModEntities {
 	 * The custom client factory builds the client-side copy.
 	 */
 	public static final RegistryObject<EntityType<RaijinEntity>> RAIJIN = register("raijin",
-			EntityType.Builder.m_20704_(RaijinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RaijinEntity>m_20704_(RaijinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RaijinEntity::new).m_20719_().m_20699_(1f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+// Stand-in.
+
+public class CompoundTag {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.resources;
+// Stand-in.
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() { return path; }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

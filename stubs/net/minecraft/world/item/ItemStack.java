@@ -1,0 +1,23 @@
+package net.minecraft.world.item;
+// Stand-in: an item and its count.
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item m_41720_() { return count > 0 ? item : null; }
+
+	public int m_41613_() { return count; }
+
+	public void m_41774_(int amount) { count -= amount; }
+}

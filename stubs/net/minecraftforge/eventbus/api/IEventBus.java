@@ -1,0 +1,6 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in.
+
+public interface IEventBus {
+	void register(Object target);
+}

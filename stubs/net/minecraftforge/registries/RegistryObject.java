@@ -1,0 +1,23 @@
+package net.minecraftforge.registries;
+// Stand-in: an entry's id, and its value once made.
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void create() { value = supplier.get(); }
+
+	public T get() { return value; }
+
+	public ResourceLocation getId() { return id; }
+}
