@@ -1,6 +1,0 @@
-package net.minecraft.core;
-// Stand-in.
-
-public enum Direction {
-	UP
-}
